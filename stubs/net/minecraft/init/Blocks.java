@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(); // air
+	public static final Block field_150348_b = new Block(); // stone
+}
