@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 
 public class JetHUD extends ModHUD {
-	private static int colorText = Integer.parseInt("00FF00", 16);
+	private static int colorText = 0x00FF00;
 	private static Color colorDrawable = Color.GREEN;
 	private static DecimalFormat speedFormat = new DecimalFormat("00.00");
 	
