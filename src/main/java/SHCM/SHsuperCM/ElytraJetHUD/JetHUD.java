@@ -33,7 +33,7 @@ public class JetHUD extends ModHUD {
 				int y = (p * 25 + (height/2 - 437));
 				y -= pitch*2.5 + 14;
 				int y2 = (p * 25 + (height/2 - 437));
-				y2 -= pitch*2.5 + 0;
+				y2 -= pitch*2.5;
 				
 				if(y < height / 2 + 65 && y > height / 2 - 65) {
 					drawColoredRect(width/2+15, y, width/2+45, y+1, colorDrawable);
